@@ -59,13 +59,13 @@ public class MyApplication extends Application
         ConnectivityManager cm = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        // A null result means there is no default network, so the method reports false; any
-        // non-null network counts as available, whatever its type.
+        // A null result means there is no default network, so the method reports false; a
+        // network counts as available only once it is connected, whatever its type.
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 
         boolean isNetworkAvailable = false;
 
-        if (activeNetwork != null)
+        if (activeNetwork != null && activeNetwork.isConnected())
         { // connected to the internet
             isNetworkAvailable = true;
 

@@ -37,6 +37,10 @@ public class MyApplicationTest {
         shadowOf(cm).setActiveNetworkInfo(network(ConnectivityManager.TYPE_MOBILE));
         assertTrue(MyApplication.getInstance().haveNetworkConnection(context));
 
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTING,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTING));
+        assertFalse(MyApplication.getInstance().haveNetworkConnection(context));
+
         shadowOf(cm).setActiveNetworkInfo(null);
         assertFalse(MyApplication.getInstance().haveNetworkConnection(context));
     }
