@@ -33,8 +33,7 @@ public class ChannelEightAdapter extends RecyclerView.Adapter<ChannelEightAdapte
         // Passing the parent gives the row its layout params; false leaves attaching the row to
         // RecyclerView.
         View v = inflater.inflate(R.layout.channel_eight_videos_list, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class ChannelTenAdapter extends RecyclerView.Adapter<ChannelTenAdapter.Vi
         // Passing the parent gives the row its layout params; false leaves attaching the row to
         // RecyclerView.
         View v = inflater.inflate(R.layout.channel_ten_videos_list, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class ChannelThreeAdapter extends RecyclerView.Adapter<ChannelThreeAdapte
         // Passing the parent gives the row its layout params; false leaves attaching the row to
         // RecyclerView.
         View v = inflater.inflate(R.layout.channel_three_videos_list, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
