@@ -40,5 +40,5 @@ public class Constants
      * This is an AdMob ad unit identifier in the form "ca-app-pub-<publisher>/<unit>", not a
      * channel identifier.
      */
-    public static final String HomeVideADID = "ca-app-pub-0000000000000000/0000000000";
+    public static final String HomeVideoADID = "ca-app-pub-0000000000000000/0000000000";
 }
